@@ -1,0 +1,11 @@
+package net.mcreator.elusiveequipment.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RottenBaitBlock extends Block {
+	public RottenBaitBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.elusiveequipment.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class InnerCoreFragmentFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new InnerCoreFragmentFeature();
+	}
+
+	public InnerCoreFragmentFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return false;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's ModelPart.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.f_171405_;
+		f_104201_ = pose.f_171406_;
+		f_104202_ = pose.f_171407_;
+		f_104203_ = pose.f_171408_;
+		f_104204_ = pose.f_171409_;
+		f_104205_ = pose.f_171410_;
+	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) { children.values().forEach(child -> child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha)); }
+	/** One box: its texture offset, origin and size. */
+	public static class Cube {
+		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {}
+	}
+}

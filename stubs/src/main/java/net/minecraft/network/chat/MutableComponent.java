@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MutableComponent.
+package net.minecraft.network.chat;
+
+/** Text only: no styles, and a translatable component reads as its key. */
+public class MutableComponent implements Component {
+	private final String text;
+	MutableComponent(String text) { this.text = text; }
+	@Override
+	public String getString() { return text; }
+	@Override
+	public String toString() { return text; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HoeItem.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(tier, properties); }
+}
