@@ -1,11 +1,27 @@
 package net.mcreator.elusiveequipment.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class TheMantlePortalBlock extends Block {
 	public TheMantlePortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60978_(-1f).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+		if (!level.m_5776_() && entity.m_6072_()) {
+			ResourceKey<Level> mantle = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("elusive_equipment:the_mantle"));
+			entity.m_5489_(level.m_7654_().m_129880_(level.m_46472_() == mantle ? Level.f_46428_ : mantle));
+		}
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.elusiveequipment.world.features;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
 public class FountainOfYouthFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
@@ -15,6 +17,6 @@ public class FountainOfYouthFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		return false;
+		return context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("elusive_equipment:fountain_of_youth")).m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }
