@@ -60,7 +60,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {}
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || health <= 0)
+		if (f_19853_.m_5776_() || health <= 0 || source.m_19384_() && m_6095_().m_20672_())
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;

@@ -7,6 +7,7 @@ import net.minecraft.world.phys.*;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { this(mob, speedModifier, 120); }
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) { f_25725_ = mob; }
 	@Override
 	public boolean m_8036_() { return m_7037_() != null; }
