@@ -1,9 +1,10 @@
 package net.mcreator.elusiveequipment.item;
 
+import net.mcreator.elusiveequipment.init.ElusiveEquipmentModTabs;
 import net.minecraft.world.item.Item;
 
 public class ChaliceOfYouthItemItem extends Item {
 	public ChaliceOfYouthItemItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41491_(ElusiveEquipmentModTabs.TAB_ELUSIVE_EQUIPMENT).m_41487_(64));
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.elusiveequipment.item;
 
+import net.mcreator.elusiveequipment.init.ElusiveEquipmentModTabs;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 
-public class CoreAlloyAxeItem extends Item {
+public class CoreAlloyAxeItem extends AxeItem {
 	public CoreAlloyAxeItem() {
-		super(new Item.Properties());
+		super(ElusiveEquipmentTiers.CORE_ALLOY, 5f, -3f, new Item.Properties().m_41491_(ElusiveEquipmentModTabs.TAB_ELUSIVE_EQUIPMENT));
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.elusiveequipment.item;
 
+import net.mcreator.elusiveequipment.init.ElusiveEquipmentModTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
-public class CoreAlloyShovelItem extends Item {
+public class CoreAlloyShovelItem extends ShovelItem {
 	public CoreAlloyShovelItem() {
-		super(new Item.Properties());
+		super(ElusiveEquipmentTiers.CORE_ALLOY, 1.5f, -3f, new Item.Properties().m_41491_(ElusiveEquipmentModTabs.TAB_ELUSIVE_EQUIPMENT));
 	}
 }
