@@ -5,7 +5,6 @@ public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) { super(x, y, z); }
 	public BlockPos(double x, double y, double z) { super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
-	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
 	public BlockPos m_121945_(Direction direction) { return m_7918_(direction.x, direction.y, direction.z); }
 	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz); }
 }

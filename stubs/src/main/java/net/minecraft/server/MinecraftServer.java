@@ -19,5 +19,4 @@ public class MinecraftServer {
 	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public Collection<ServerLevel> m_129785_() { return levels.values(); }
 }

@@ -13,8 +13,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
 	/** One tick of the effect on its entity; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0) {

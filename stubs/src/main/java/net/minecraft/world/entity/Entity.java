@@ -18,15 +18,12 @@ import net.minecraftforge.network.*;
 /** Position, motion, fire and removal; a tick runs baseTick, then the block it stands in. No physics. */
 public abstract class Entity {
 	public Level f_19853_;
-	public boolean f_19861_;
-	public float f_19859_;
-	public float f_19860_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
-	private boolean removed, noGravity;
+	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
@@ -46,8 +43,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public Vec3 m_20154_() {
@@ -80,11 +75,9 @@ public abstract class Entity {
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
-	public boolean m_6060_() { return remainingFireTicks > 0 && !type.fireImmune; }
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
-	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean m_20068_() { return noGravity; }
+	public void m_20242_(boolean noGravity) {}
 	public boolean m_6144_() { return false; }
 	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {

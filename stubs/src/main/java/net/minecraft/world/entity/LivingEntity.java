@@ -37,9 +37,6 @@ public abstract class LivingEntity extends Entity {
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }

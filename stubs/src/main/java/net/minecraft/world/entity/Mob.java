@@ -12,14 +12,13 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
 
-/** Goals are kept with their priorities but not run: the stand-in has no AI. */
+/** Goals are kept with their priorities but not run, so nothing is targeted: the stand-in has no AI. */
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
 	protected int f_21364_;
 	private final PathNavigation navigation;
-	private LivingEntity target;
 	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -33,8 +32,7 @@ public abstract class Mob extends LivingEntity {
 	public MoveControl m_21566_() { return f_21342_; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 	@Nullable
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(@Nullable LivingEntity target) { this.target = target; }
+	public LivingEntity m_5448_() { return null; }
 	public boolean m_7327_(Entity target) { return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_)); }
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) { return data; }

@@ -13,7 +13,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	@Override

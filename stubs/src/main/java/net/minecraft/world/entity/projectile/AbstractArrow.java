@@ -48,7 +48,4 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) {}
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
-	public double m_36789_() { return baseDamage; }
-	public void m_36735_(int knockback) {}
-	public void m_36762_(boolean critArrow) {}
 }

@@ -11,7 +11,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final Item[] items;
 	private Ingredient(Item[] items) { this.items = items; }
 	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toArray(Item[]::new)); }
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toArray(Item[]::new)); }
 	@Override
 	public boolean test(ItemStack stack) { return Arrays.asList(items).contains(stack.m_41720_()); }
 }

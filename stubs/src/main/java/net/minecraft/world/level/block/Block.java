@@ -7,10 +7,9 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultBlockState = new BlockState(this);
+	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultBlockState; }
-	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
 	/** The block item registered for this block; a vanilla block gets a plain one on first asking. */
 	@Override
 	public Item m_5456_() {

@@ -9,6 +9,5 @@ public class Attributes {
 	public static final Attribute f_22280_ = new Attribute("attribute.name.generic.flying_speed");
 	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
 	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback");
-	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed");
 	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor");
 }

@@ -10,6 +10,4 @@ public class WrappedGoal extends Goal {
 	}
 	@Override
 	public boolean m_8036_() { return goal.m_8036_(); }
-	public Goal m_26015_() { return goal; }
-	public int m_26012_() { return priority; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -17,8 +16,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60918_(SoundType soundType) { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 		public Properties m_60910_() { return this; }
-		public Properties m_60999_() { return this; }
 	}
 }
