@@ -29,7 +29,7 @@ public class MegaRotEntity extends Monster {
 		this(ElusiveEquipmentModEntities.MEGA_ROT.get(), world);
 	}
 
-	public MegaRotEntity(EntityType<MegaRotEntity> type, Level world) {
+	public MegaRotEntity(EntityType<? extends MegaRotEntity> type, Level world) {
 		super(type, world);
 	}
 

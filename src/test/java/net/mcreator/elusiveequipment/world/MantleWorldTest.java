@@ -74,6 +74,9 @@ class MantleWorldTest {
 		assertTrue(place("rotted_stone", origin));
 		assertSame(ElusiveEquipmentModBlocks.ROTTED_STONE.get(), level.m_8055_(stone).m_60734_());
 		assertSame(Blocks.f_50493_, level.m_8055_(dirt).m_60734_());
+		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		assertTrue(place("inner_core_fragment", origin));
+		assertSame(ElusiveEquipmentModBlocks.INNER_CORE_FRAGMENT.get(), level.m_8055_(stone).m_60734_());
 		for (String name : List.of("bee_boss_structure", "fountain_of_youth")) {
 			assertTrue(place(name, origin));
 			assertEquals(List.of(origin), level.m_215082_().m_230359_(new ResourceLocation("elusive_equipment", name)).placements);

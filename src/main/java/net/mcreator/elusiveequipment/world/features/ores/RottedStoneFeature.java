@@ -2,6 +2,7 @@ package net.mcreator.elusiveequipment.world.features.ores;
 
 import net.mcreator.elusiveequipment.init.ElusiveEquipmentModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -16,6 +17,10 @@ public class RottedStoneFeature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
+	protected Block ore() {
+		return ElusiveEquipmentModBlocks.ROTTED_STONE.get();
+	}
+
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean placed = false;
@@ -24,7 +29,7 @@ public class RottedStoneFeature extends Feature<NoneFeatureConfiguration> {
 				for (int z = -1; z <= 1; z++) {
 					BlockPos pos = context.m_159777_().m_7918_(x, y, z);
 					if (context.m_159774_().m_8055_(pos).m_60713_(Blocks.f_50069_)) {
-						context.m_159774_().m_7731_(pos, ElusiveEquipmentModBlocks.ROTTED_STONE.get().m_49966_(), 2);
+						context.m_159774_().m_7731_(pos, ore().m_49966_(), 2);
 						placed = true;
 					}
 				}
