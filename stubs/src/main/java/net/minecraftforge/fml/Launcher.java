@@ -82,9 +82,11 @@ public class Launcher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		for (ResourceLocation type : ForgeRegistries.ENTITY_TYPES.getKeys())
-			if (DefaultAttributes.m_22297_((EntityType) ForgeRegistries.ENTITY_TYPES.getValue(type)) != null)
-				System.out.println("attributes of " + type + ": " + DefaultAttributes.m_22297_((EntityType) ForgeRegistries.ENTITY_TYPES.getValue(type)));
+		for (ResourceLocation type : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			AttributeSupplier attributes = DefaultAttributes.m_22297_((EntityType) ForgeRegistries.ENTITY_TYPES.getValue(type));
+			if (attributes != null)
+				System.out.println("attributes of " + type + ": " + attributes);
+		}
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		if (dist == Dist.CLIENT) {

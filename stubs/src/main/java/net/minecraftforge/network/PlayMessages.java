@@ -2,12 +2,10 @@
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;
-import net.minecraft.world.entity.*;
 
 public class PlayMessages {
-	/** What a client needs to build the entity: here, the entity it was made from. */
+	/** The stand-in sends nothing, so the message carries nothing: a client builds the entity from its registered type. */
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-		public SpawnEntity(Entity entity) { this.entity = entity; }
+		public SpawnEntity(net.minecraft.world.entity.Entity entity) {}
 	}
 }

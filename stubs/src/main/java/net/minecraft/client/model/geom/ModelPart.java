@@ -6,10 +6,8 @@ import java.util.*;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 	public ModelPart m_171324_(String name) {
@@ -27,8 +25,7 @@ public final class ModelPart {
 		f_104205_ = pose.f_171410_;
 	}
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) { children.values().forEach(child -> child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha)); }
-	/** One box: its texture offset, origin and size. */
+	/** A box: nothing is drawn, so a part keeps none. */
 	public static class Cube {
-		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {}
 	}
 }

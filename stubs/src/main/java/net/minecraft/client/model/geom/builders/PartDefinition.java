@@ -5,11 +5,9 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final CubeListBuilder cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
 		this.pose = pose;
 	}
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
@@ -20,7 +18,7 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.cubes, baked);
+		ModelPart part = new ModelPart(List.of(), baked);
 		part.m_171322_(pose);
 		return part;
 	}
