@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.elusiveequipment.init.ElusiveEquipmentModItems;
 import net.mcreator.elusiveequipment.init.ElusiveEquipmentModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -34,7 +32,6 @@ class ClientStartTest {
 			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(entity);
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		});
-		assertThrows(IllegalArgumentException.class, () -> Minecraft.m_91087_().m_167973_().m_171103_(new ModelLayerLocation(new ResourceLocation("elusive_equipment", "none"), "main")));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class TheMantlePortalBlock extends Block {
 	public TheMantlePortalBlock() {
@@ -21,7 +22,8 @@ public class TheMantlePortalBlock extends Block {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (!level.m_5776_() && entity.m_6072_()) {
 			ResourceKey<Level> mantle = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("elusive_equipment:the_mantle"));
-			entity.m_5489_(level.m_7654_().m_129880_(level.m_46472_() == mantle ? Level.f_46428_ : mantle));
+			entity.changeDimension(level.m_7654_().m_129880_(level.m_46472_() == mantle ? Level.f_46428_ : mantle), new ITeleporter() {
+			});
 		}
 	}
 }

@@ -59,11 +59,15 @@ class MantleWorldTest {
 		level.m_7967_(item);
 		item.m_8119_();
 		ServerLevel mantle = (ServerLevel) item.f_19853_;
+		AABB box = item.m_20191_();
+		assertEquals(List.of(item), mantle.m_45976_(ItemEntity.class, box));
 		assertEquals("elusive_equipment:the_mantle", mantle.m_46472_().m_135782_().toString());
 		assertSame(ElusiveEquipmentModBiomes.MANTLE.get(), mantle.m_204166_(portal).m_203334_());
 		mantle.m_46597_(portal, level.m_8055_(portal));
 		item.m_8119_();
 		assertSame(level, item.f_19853_);
+		assertEquals(List.of(item), level.m_45976_(ItemEntity.class, box));
+		assertEquals(List.of(), mantle.m_45976_(ItemEntity.class, box));
 	}
 
 	@Test

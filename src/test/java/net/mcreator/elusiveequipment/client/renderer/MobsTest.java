@@ -114,6 +114,8 @@ class MobsTest {
 		assertTrue(last().startsWith("<Queen Bee> Im impressed"));
 		assertSame(ElusiveEquipmentModBlocks.CRAMMED_BEEHIVE.get(), level.m_45976_(FallingBlockEntity.class, new AABB(100, 213, 0, 101, 215, 1)).get(0).m_31980_().m_60734_());
 		assertEquals(List.of(Blocks.f_50719_.m_5456_(), BEE_WARRIOR_ARMOUR_SET_HELMET.get(), BEE_WARRIOR_ARMOUR_SET_CHESTPLATE.get(), BEE_WARRIOR_ARMOUR_SET_LEGGINGS.get(), BEE_WARRIOR_ARMOUR_SET_BOOTS.get(), ElusiveEquipmentModItems.HONEY_HURLER.get()), items(100));
+		queen.m_146870_();
+		assertFalse(bar.m_8324_().contains(player));
 	}
 
 	@Test
@@ -166,7 +168,7 @@ class MobsTest {
 
 	@Test
 	void vaporisingTakesTenEachTick() {
-		var rot = new LivingRotEntity(LIVING_ROT.get(), level);
+		var rot = new BeeWarriorEntity(BEE_WARRIOR.get(), level);
 		rot.m_7292_(new MobEffectInstance(ElusiveEquipmentModMobEffects.VAPORISING.get(), 9, 0));
 		rot.m_8119_();
 		assertEquals(10, rot.m_21223_());

@@ -13,6 +13,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.network.*;
 
 /** Position, motion, fire and removal; a tick runs baseTick, then the block it stands in. No physics. */
@@ -94,12 +95,16 @@ public abstract class Entity {
 	public void m_6452_(ServerPlayer player) {}
 	public boolean m_6072_() { return true; }
 	@Nullable
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		destination.m_7967_(this);
 		return this;
 	}
 	public boolean m_6084_() { return !removed; }
-	public void m_146870_() { removed = true; }
+	public void m_146870_() {
+		removed = true;
+		if (f_19853_ instanceof ServerLevel level)
+			level.m_6907_().forEach(this::m_6452_);
+	}
 	public boolean m_213877_() { return removed; }
 	public Packet<?> m_5654_() { return new PlayMessages.SpawnEntity(this); }
 }

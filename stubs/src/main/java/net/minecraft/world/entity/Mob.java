@@ -12,18 +12,17 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
 
-/** Goals are kept with their priorities but not run, so nothing is targeted: the stand-in has no AI. */
+/** Goals are not kept or run, so nothing is targeted: the stand-in has no AI. */
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
 	protected int f_21364_;
-	private final PathNavigation navigation;
 	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		f_21342_ = new MoveControl(this);
-		navigation = m_6037_(level);
+		m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104200_, f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.children = children;
@@ -18,8 +18,6 @@ public final class ModelPart {
 	}
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
-		f_104201_ = pose.f_171406_;
-		f_104202_ = pose.f_171407_;
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
 		f_104205_ = pose.f_171410_;

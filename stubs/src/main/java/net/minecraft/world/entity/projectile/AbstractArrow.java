@@ -39,13 +39,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected void m_5790_(EntityHitResult hit) {
 		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage);
-		if (hit.m_82443_().m_6469_(DamageSource.m_19346_(this, m_37282_()), damage)) {
-			if (hit.m_82443_() instanceof LivingEntity target)
-				m_7761_(target);
+		if (hit.m_82443_().m_6469_(DamageSource.m_19346_(this, m_37282_()), damage))
 			m_146870_();
-		}
 	}
-	protected void m_7761_(LivingEntity target) {}
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 }

@@ -15,9 +15,9 @@ public class PartDefinition {
 		children.put(name, child);
 		return child;
 	}
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+		children.forEach((name, child) -> baked.put(name, child.m_171583_()));
 		ModelPart part = new ModelPart(List.of(), baked);
 		part.m_171322_(pose);
 		return part;

@@ -6,9 +6,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { this(mob, speedModifier, 120); }
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) { f_25725_ = mob; }
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {}
 	@Override
 	public boolean m_8036_() { return m_7037_() != null; }
 	@Nullable
