@@ -21,6 +21,12 @@ public class TheMantlePortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (!level.m_5776_() && entity.m_6072_()) {
+			// Standing in a portal keeps the cooldown up, so an entity that arrives in one is not sent
+			// straight back: it must step out and wait for the cooldown to run down.
+			boolean cooling = entity.m_20092_();
+			entity.m_20091_();
+			if (cooling)
+				return;
 			ResourceKey<Level> mantle = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("elusive_equipment:the_mantle"));
 			entity.changeDimension(level.m_7654_().m_129880_(level.m_46472_() == mantle ? Level.f_46428_ : mantle), new ITeleporter() {
 			});

@@ -7,8 +7,7 @@ public class LivingRotEntityShakingConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Because of the trailing || true, any non-null entity yields true. Only null yields
-		// false.
-		return (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) || true;
+		// True while its health is below its maximum, so a hurt Living Rot shakes.
+		return (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1);
 	}
 }

@@ -65,6 +65,12 @@ class MantleWorldTest {
 		assertSame(ElusiveEquipmentModBiomes.MANTLE.get(), mantle.m_204166_(portal).m_203334_());
 		mantle.m_46597_(portal, level.m_8055_(portal));
 		item.m_8119_();
+		assertSame(mantle, item.f_19853_);
+		item.m_6034_(0.5, 66, 0.5);
+		for (int tick = 0; tick < 300; tick++)
+			item.m_8119_();
+		item.m_6034_(0.5, 65, 0.5);
+		item.m_8119_();
 		assertSame(level, item.f_19853_);
 		assertEquals(List.of(item), level.m_45976_(ItemEntity.class, box));
 		assertEquals(List.of(), mantle.m_45976_(ItemEntity.class, box));

@@ -157,7 +157,10 @@ class MobsTest {
 		List<SoundEvent> heard = new ArrayList<>(List.of(rot.m_7515_(), rot.m_7975_(null), rot.m_5592_(), mega.m_7515_(), mega.m_7975_(null), mega.m_5592_(), enraged.m_7515_(), enraged.m_7975_(null), enraged.m_5592_()));
 		heard.addAll(level.sounds);
 		assertEquals("[livingrotlives, livingrothurts, livingrotdies, megarotlives, megarothurts, megarotdeath, megarotlives, megarothurts, megarotdeath, livingrotstep, megarotwalk, megarotwalk]", heard.stream().map(s -> s.m_11660_().m_135815_()).toList().toString());
-		assertTrue(((LivingRotRenderer) Launcher.renderers.get(LIVING_ROT.get())).m_5936_(rot));
+		var shaking = (LivingRotRenderer) Launcher.renderers.get(LIVING_ROT.get());
+		assertFalse(shaking.m_5936_(rot));
+		rot.m_6469_(f_19318_, 1);
+		assertTrue(shaking.m_5936_(rot));
 		List<String> asked = new ArrayList<>();
 		((EnragedMegaRotRenderer) Launcher.renderers.get(ENRAGED_MEGA_ROT.get())).m_7392_(enraged, 0, 0, new PoseStack(), type -> {
 			asked.add(type.toString());

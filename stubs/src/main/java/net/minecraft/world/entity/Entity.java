@@ -16,14 +16,14 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.network.*;
 
-/** Position, motion, fire and removal; a tick runs baseTick, then the block it stands in. No physics. */
+/** Position, motion, fire, portal cooldown and removal; a tick runs baseTick, then the block it stands in. No physics. */
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -72,6 +72,8 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
@@ -94,6 +96,8 @@ public abstract class Entity {
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 	public boolean m_6072_() { return true; }
+	public void m_20091_() { portalCooldown = 300; }
+	public boolean m_20092_() { return portalCooldown > 0; }
 	@Nullable
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		destination.m_7967_(this);
