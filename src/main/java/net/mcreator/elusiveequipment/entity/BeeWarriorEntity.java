@@ -84,7 +84,7 @@ public class BeeWarriorEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach squared is own width squared plus the target's width. For example, width
 				// 0.7 against 0.6 gives 0.49 + 0.6 = 1.09.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// A direct dash at the target. It only claims MOVE, so it can run alongside look or target
@@ -133,8 +133,7 @@ public class BeeWarriorEntity extends Monster {
 			}
 		});
 		// Retaliates against whatever hurt it.
-		this.f_21346_.m_25352_(4,
-				(new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1, 20) {
 			@Override
 			protected Vec3 m_7037_() {
@@ -171,17 +170,17 @@ public class BeeWarriorEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up in the Forge registry by their vanilla id on each call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.work"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.work"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
 	}
 
 	@Override

@@ -46,22 +46,22 @@ public class LivingRotEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:livingrotlives"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:livingrotlives"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:livingrotstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:livingrotstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:livingrothurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:livingrothurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:livingrotdies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:livingrotdies"));
 	}
 
 	public static void init() {

@@ -44,7 +44,7 @@ public class MegaRotEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
@@ -59,22 +59,22 @@ public class MegaRotEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:megarotlives"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:megarotlives"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:megarotwalk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:megarotwalk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:megarothurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:megarothurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:megarotdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:megarotdeath"));
 	}
 
 	public static void init() {

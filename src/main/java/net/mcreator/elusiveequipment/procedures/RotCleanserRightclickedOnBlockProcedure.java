@@ -4,7 +4,6 @@ import net.mcreator.elusiveequipment.init.ElusiveEquipmentModBlocks;
 import net.mcreator.elusiveequipment.init.ElusiveEquipmentModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -32,11 +31,11 @@ public class RotCleanserRightclickedOnBlockProcedure {
 			}
 			// Each side plays the same sound through its own call: m_5594_ when m_5776_ is false,
 			// m_7785_ otherwise.
-			if (world instanceof Level) {
-				if (!((Level) world).m_5776_()) {
-					((Level) world).m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:rotcleansercleanse")), SoundSource.PLAYERS, 1, 1);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:rotcleansercleanse")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:rotcleansercleanse")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elusive_equipment:rotcleansercleanse")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}

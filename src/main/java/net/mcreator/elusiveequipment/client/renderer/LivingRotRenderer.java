@@ -6,8 +6,6 @@ import net.mcreator.elusiveequipment.procedures.LivingRotEntityShakingConditionP
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class LivingRotRenderer extends MobRenderer<LivingRotEntity, ModelLivingRot<LivingRotEntity>> {
 	public LivingRotRenderer(EntityRendererProvider.Context context) {
@@ -25,13 +23,7 @@ public class LivingRotRenderer extends MobRenderer<LivingRotEntity, ModelLivingR
 	 * renderer asks.
 	 */
 	@Override
-	protected boolean m_5936_(LivingRotEntity _ent) {
-		// The cast only widens to Entity, which is the type the procedure accepts.
-		Entity entity = (Entity) _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5936_(LivingRotEntity entity) {
 		return LivingRotEntityShakingConditionProcedure.execute(entity);
 	}
 }
