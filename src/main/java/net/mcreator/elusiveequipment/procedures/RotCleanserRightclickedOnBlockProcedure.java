@@ -10,6 +10,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,8 +20,8 @@ public class RotCleanserRightclickedOnBlockProcedure {
 			return;
 		// Only rotted stone is converted. Any other block gets no change, no drop and no sound.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ElusiveEquipmentModBlocks.ROTTED_STONE.get()) {
-			// Flag 3 both updates neighbours and sends the change to clients.
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
+			// Block.f_152402_ (flag 3) both updates neighbours and sends the change to clients.
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), Block.f_152402_);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The alloy drops at the user's position, not at the cleansed block.

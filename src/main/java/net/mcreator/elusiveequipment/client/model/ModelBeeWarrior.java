@@ -78,8 +78,8 @@ public class ModelBeeWarrior<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head angles arrive in degrees, parts rotate in radians
-		this.Head.f_104204_ = netHeadYaw/57.295776F;
-		this.Head.f_104203_ = headPitch/57.295776F;
+		this.Head.f_104204_ = netHeadYaw / Mth.f_144834_;
+		this.Head.f_104203_ = headPitch / Mth.f_144834_;
 		// 0.6662 sets how fast the flap cycles with distance walked, and limbSwingAmount sets its
 		// size. At an amount of 0 the wings stay at rest.
 		this.LeftWing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;

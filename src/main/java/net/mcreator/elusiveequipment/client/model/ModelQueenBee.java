@@ -96,8 +96,8 @@ public class ModelQueenBee<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head angles arrive in degrees, parts rotate in radians
-		this.Head.f_104204_ = netHeadYaw/57.295776F;
-		this.Head.f_104203_ = headPitch/57.295776F;
+		this.Head.f_104204_ = netHeadYaw / Mth.f_144834_;
+		this.Head.f_104203_ = headPitch / Mth.f_144834_;
 		// The π shift puts the right wing half a cycle off the left. With a limbSwingAmount of 0,
 		// both wings stay at 0.
 		this.WingRight.f_104205_ = Mth.m_14089_(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;

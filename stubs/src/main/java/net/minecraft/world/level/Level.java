@@ -39,7 +39,7 @@ public abstract class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, Block.f_152402_); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_.entities.remove(entity);

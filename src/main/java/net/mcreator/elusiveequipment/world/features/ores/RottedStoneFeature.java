@@ -29,7 +29,7 @@ public class RottedStoneFeature extends Feature<NoneFeatureConfiguration> {
 				for (int z = -1; z <= 1; z++) {
 					BlockPos pos = context.m_159777_().m_7918_(x, y, z);
 					if (context.m_159774_().m_8055_(pos).m_60713_(Blocks.f_50069_)) {
-						context.m_159774_().m_7731_(pos, ore().m_49966_(), 2);
+						context.m_159774_().m_7731_(pos, ore().m_49966_(), Block.f_152394_);
 						placed = true;
 					}
 				}

@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int f_152394_ = 2;
+	public static final int f_152402_ = 3;
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultBlockState; }
